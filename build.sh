@@ -5,6 +5,5 @@ awk '/class [a-z]+ /{t=$5} /final int/{n=$5; sub(/;/,"",$7); print "<public type
 BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/aplikasi/mulantogel/app/R.java >target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res --auto-add-overlay -I target/dep/android-all-*.jar -F target/resources.ap_
 unzip -oq target/dep/monitor-*.aar classes.jar -d target
-mkdir -p target/test-classes
 unzip -oq target/classes.jar -d target/test-classes
 mvn test "$@"
